@@ -14,6 +14,7 @@ final case class ListCloudWatchAlarmTemplatesRequest(
   scope: Optional[__string] = Optional.Absent,
   signalMapIdentifier: Optional[__string] = Optional.Absent
 ) {
+  import ListCloudWatchAlarmTemplatesRequest.zioAwsBuilderHelper.BuilderOps
   /**
    * Each field goes to its SDK builder setter through optionallyWith; maxResults is unwrapped and
    * boxed as java.lang.Integer because the SDK setter takes a boxed integer.
