@@ -26,12 +26,16 @@ class RoundTripTest {
     }
   }
 
+  /** Case objects may spell a constant in other case or with other separators, as notBreaching for NOT_BREACHING. */
+  private def letters(name: String): String = name.replaceAll("[^A-Za-z0-9]", "").toLowerCase
+
   @Test def everyEnumConstantWrapsAndUnwrapsToItself(): Unit = {
     val enums = models.filter { case (_, _, wrap) => SdkSamples.isEnum(wrap.getParameterTypes()(0)) }
     assertEquals(87, enums.size)
     enums.foreach { case (name, module, wrap) =>
       SdkSamples.constants(wrap.getParameterTypes()(0)).foreach { constant =>
         val wrapped = wrap.invoke(module, constant)
+        assertEquals(letters(SdkSamples.name(constant)), letters(wrapped.toString), name)
         assertSame(constant, wrapped.getClass.getMethod("unwrap").invoke(wrapped), s"$name.$constant")
       }
     }

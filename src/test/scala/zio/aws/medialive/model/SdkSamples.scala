@@ -21,6 +21,13 @@ object SdkSamples {
     else c.getMethods.toSeq.filter(m => Modifier.isStatic(m.getModifiers) && m.getReturnType == c && m.getParameterCount == 0)
       .sortBy(_.getName).map(_.invoke(null))
 
+  /** The name of an SDK enum constant: a Java enum's toString gives its wire value, not its name. */
+  def name(constant: AnyRef): String =
+    constant match {
+      case javaEnum: Enum[_] => javaEnum.name
+      case standIn           => standIn.toString
+    }
+
   def isEnum(c: Class[_]): Boolean = c.isEnum || constants(c).nonEmpty
 
   private def value(t: Type, depth: Int): Any =
@@ -39,10 +46,7 @@ object SdkSamples {
       case c: Class[_] if c == classOf[java.lang.Boolean] => java.lang.Boolean.valueOf(next() % 2 == 0)
       case c: Class[_] if c == classOf[java.time.Instant] => java.time.Instant.ofEpochSecond(next().toLong)
       case c: Class[_] if isEnum(c) =>
-        val known = constants(c).filterNot {
-          case constant: Enum[_] => constant.name == "UNKNOWN_TO_SDK_VERSION"
-          case constant          => constant.toString == "UNKNOWN_TO_SDK_VERSION"
-        }
+        val known = constants(c).filterNot(constant => name(constant) == "UNKNOWN_TO_SDK_VERSION")
         known(next() % known.size)
       case c: Class[_] => sample(c, depth + 1)
     }
