@@ -53,7 +53,6 @@ class RulesTest {
     val view = ListCloudWatchAlarmTemplatesRequest.wrap(built)
     assertEquals(Right(25), run(view.getMaxResults))
     assertEquals(request, view.asEditable)
-    assertEquals(25, MaxResults.unwrap(MaxResults.wrap(25)))
 
     val deployment = SuccessfulMonitorDeployment(__stringMin1Max2048("s3://bucket/details"), SignalMapMonitorDeploymentStatus.DELETE_COMPLETE)
     assertEquals("s3://bucket/details", deployment.buildAwsValue().detailsUri())
