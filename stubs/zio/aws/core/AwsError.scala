@@ -1,4 +1,4 @@
-// Stand-in for the zio-aws core library's AwsError: only what the model files call.
+// Stand-in for `zio.aws.core.AwsError`: only what the model files call.
 package zio.aws.core
 
 import zio.ZIO

@@ -1,4 +1,4 @@
-// Stand-in for the zio-aws core library's internal helpers: only what the model files call.
+// Stand-in for the `zio.aws.core.internal` helpers: only what the model files call.
 package zio.aws.core
 
 import software.amazon.awssdk.core.util.{SdkAutoConstructList, SdkAutoConstructMap}
