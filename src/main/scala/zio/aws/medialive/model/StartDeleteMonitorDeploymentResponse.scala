@@ -51,18 +51,15 @@ final case class StartDeleteMonitorDeploymentResponse(
         _.eventBridgeRuleTemplateGroupIds
       )
       .optionallyWith(failedMediaResourceMap.map(value => value.map { case (key, value) => 
-        // The cast relies on __string being a String at runtime. If that primitive ever became a
-        // real wrapper class, this would throw ClassCastException when the map is built.
-        key.asInstanceOf[java.lang.String] -> value.buildAwsValue() 
+        key -> value.buildAwsValue() 
         }.asJava
         ))(_.failedMediaResourceMap)
       .optionallyWith(id.map(value => value: java.lang.String))(_.id)
       .optionallyWith(lastDiscoveredAt.map(value => value: java.time.Instant))(_.lastDiscoveredAt)
       .optionallyWith(lastSuccessfulMonitorDeployment.map(value => value.buildAwsValue()))(_.lastSuccessfulMonitorDeployment)
       .optionallyWith(mediaResourceMap.map(value => value.map { case (key, value) => 
-        // Same runtime-String assumption as failedMediaResourceMap. Values are nested models,
-        // converted recursively through their own buildAwsValue.
-        key.asInstanceOf[java.lang.String] -> value.buildAwsValue() 
+        // Values are nested models, converted recursively through their own buildAwsValue.
+        key -> value.buildAwsValue() 
         }.asJava
         ))(_.mediaResourceMap)
       .optionallyWith(modifiedAt.map(value => value: java.time.Instant))(_.modifiedAt)
@@ -71,9 +68,7 @@ final case class StartDeleteMonitorDeploymentResponse(
       .optionallyWith(name.map(value => value: java.lang.String))(_.name)
       .optionallyWith(status.map(value => value.unwrap))(_.status)
       .optionallyWith(tags.map(value => value.map { case (key, value) => 
-        // Both key and value are cast, so both __string primitives must be Strings at runtime for
-        // the tags map to build.
-        key.asInstanceOf[java.lang.String] -> value.asInstanceOf[java.lang.String] 
+        key -> value 
         }.asJava
         ))(_.tags)
       .build()
